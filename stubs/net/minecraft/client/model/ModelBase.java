@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Minecraft's ModelBase class, which no registry serves: only the members that the
+ * hilt models use, under the same obfuscated names.
+ */
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public class ModelBase
+{
+    /** Texture sheet width. */
+    public int field_78090_t = 64;
+    /** Texture sheet height. */
+    public int field_78089_u = 32;
+
+    /**
+     * Draws the model; the last argument is the scale of one model unit. The base draws nothing.
+     */
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+    }
+}
