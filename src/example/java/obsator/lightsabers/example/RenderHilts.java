@@ -40,9 +40,7 @@ public class RenderHilts
         openContext();
         File folder = new File("target/hilts");
         folder.mkdirs();
-        ModelBase[] models = {new ModelBodyProdigalSon(), new ModelBodyVaid(), new ModelEmitterKnighted(), new ModelEmitterMauler(),
-            new ModelEmitterProdigalSon(), new ModelPommelDroideka(), new ModelPommelFulcrum()};
-        for (ModelBase model : models)
+        for (ModelBase model : models())
         {
             BufferedImage picture = draw(model, scale);
             File file = new File(folder, model.getClass().getSimpleName() + ".png");
@@ -51,6 +49,13 @@ public class RenderHilts
             System.out.println(model.getClass().getSimpleName() + " " + file + " " + (box == null ? "nothing drawn"
                 : "box " + box[0] + " " + box[1] + " " + box[2] + " " + box[3]));
         }
+    }
+
+    /** Creates the seven hilt part models. */
+    public static ModelBase[] models()
+    {
+        return new ModelBase[] {new ModelBodyProdigalSon(), new ModelBodyVaid(), new ModelEmitterKnighted(), new ModelEmitterMauler(),
+            new ModelEmitterProdigalSon(), new ModelPommelDroideka(), new ModelPommelFulcrum()};
     }
 
     /**
