@@ -42,11 +42,12 @@ public class RenderHilts
         folder.mkdirs();
         for (ModelBase model : models())
         {
+            String name = model.getClass().getSimpleName();
             BufferedImage picture = draw(model, scale);
-            File file = new File(folder, model.getClass().getSimpleName() + ".png");
+            File file = new File(folder, name + ".png");
             ImageIO.write(picture, "png", file);
             int[] box = extent(picture);
-            System.out.println(model.getClass().getSimpleName() + " " + file + " " + (box == null ? "nothing drawn"
+            System.out.println(name + " " + file + " " + (box == null ? "nothing drawn"
                 : "box " + box[0] + " " + box[1] + " " + box[2] + " " + box[3]));
         }
     }
