@@ -257,8 +257,9 @@ public class ModelBodyProdigalSon extends ModelBase
         body5.func_78790_a(-1.5F, 0.0F, 2.62F, 3, 7, 1, 0.0F);
         setRotateAngle(body5, 0.0F, 3.141592653589793F, 0.0F);
         body1 = new ModelRenderer(this, 8, 0);
-        // This 6.3 is the body's height offset from the grip. Raising it past 6 opens a visible
-        // gap between the grip and the sleeve.
+        // This 6.3 is the body's height offset from the grip. Raising it past 6.3, where the grip
+        // ends once the render method scales it by 1.05, opens a visible gap between the grip and
+        // the sleeve.
         body1.func_78793_a(0.0F, 6.3F, 0.0F);
         body1.func_78790_a(-1.5F, 0.0F, 2.62F, 3, 7, 1, 0.0F);
         ring8 = new ModelRenderer(this, 0, 11);
@@ -318,7 +319,7 @@ public class ModelBodyProdigalSon extends ModelBase
 
     /**
      * Only scale is used here; the entity and the five animation values are ignored, so the hilt
-     * looks the same in every context. Calling render on the three roots draws all 41 child parts
+     * looks the same in every context. Calling render on the three roots draws all 39 child parts
      * as well.
      */
     @Override

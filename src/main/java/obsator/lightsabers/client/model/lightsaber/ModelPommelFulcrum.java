@@ -130,8 +130,9 @@ public class ModelPommelFulcrum extends ModelBase
         side2.func_78790_a(-1.5F, -1.0F, 1.62F, 3, 1, 2, 0.0F);
         this.setRotateAngle(side2, 0.0F, 0.7853981633974483F, 0.0F);
         ring12 = new ModelRenderer(this, 36, 2);
-        // Parts with field_78809_i set are +x twins of unflagged parts. For example, ring12 has
-        // pivot x 1 and angle +0.4721, while ring10 has pivot x -1 and angle -0.4721.
+        // The body, ring and cap parts with field_78809_i set are +x twins of unflagged parts. For
+        // example, ring12 has pivot x 1 and angle +0.4721, while ring10 has pivot x -1 and angle
+        // -0.4721.
         ring12.field_78809_i = true;
         ring12.func_78793_a(1.0F, 0.0F, 0.0F);
         ring12.func_78790_a(0.0F, -0.5F, -1.0F, 1, 1, 1, 0.0F);
