@@ -468,62 +468,62 @@ public class ModelBodyVaid extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         GL11.glPushMatrix();
         GL11.glTranslatef(ring4_1.field_82906_o, ring4_1.field_82908_p, ring4_1.field_82907_q);
-        GL11.glTranslatef(ring4_1.field_78800_c * f5, ring4_1.field_78797_d * f5, ring4_1.field_78798_e * f5);
+        GL11.glTranslatef(ring4_1.field_78800_c * scale, ring4_1.field_78797_d * scale, ring4_1.field_78798_e * scale);
         GL11.glScaled(1.25D, 1.25D, 1.25D);
         GL11.glTranslatef(-ring4_1.field_82906_o, -ring4_1.field_82908_p, -ring4_1.field_82907_q);
-        GL11.glTranslatef(-ring4_1.field_78800_c * f5, -ring4_1.field_78797_d * f5, -ring4_1.field_78798_e * f5);
-        ring4_1.func_78785_a(f5);
+        GL11.glTranslatef(-ring4_1.field_78800_c * scale, -ring4_1.field_78797_d * scale, -ring4_1.field_78798_e * scale);
+        ring4_1.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
         GL11.glTranslatef(topRing1.field_82906_o, topRing1.field_82908_p, topRing1.field_82907_q);
-        GL11.glTranslatef(topRing1.field_78800_c * f5, topRing1.field_78797_d * f5, topRing1.field_78798_e * f5);
+        GL11.glTranslatef(topRing1.field_78800_c * scale, topRing1.field_78797_d * scale, topRing1.field_78798_e * scale);
         GL11.glScaled(1.15D, 1.15D, 1.15D);
         GL11.glTranslatef(-topRing1.field_82906_o, -topRing1.field_82908_p, -topRing1.field_82907_q);
-        GL11.glTranslatef(-topRing1.field_78800_c * f5, -topRing1.field_78797_d * f5, -topRing1.field_78798_e * f5);
-        topRing1.func_78785_a(f5);
+        GL11.glTranslatef(-topRing1.field_78800_c * scale, -topRing1.field_78797_d * scale, -topRing1.field_78798_e * scale);
+        topRing1.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
         GL11.glTranslatef(ring5_1.field_82906_o, ring5_1.field_82908_p, ring5_1.field_82907_q);
-        GL11.glTranslatef(ring5_1.field_78800_c * f5, ring5_1.field_78797_d * f5, ring5_1.field_78798_e * f5);
+        GL11.glTranslatef(ring5_1.field_78800_c * scale, ring5_1.field_78797_d * scale, ring5_1.field_78798_e * scale);
         GL11.glScaled(1.15D, 1.15D, 1.15D);
         GL11.glTranslatef(-ring5_1.field_82906_o, -ring5_1.field_82908_p, -ring5_1.field_82907_q);
-        GL11.glTranslatef(-ring5_1.field_78800_c * f5, -ring5_1.field_78797_d * f5, -ring5_1.field_78798_e * f5);
-        ring5_1.func_78785_a(f5);
+        GL11.glTranslatef(-ring5_1.field_78800_c * scale, -ring5_1.field_78797_d * scale, -ring5_1.field_78798_e * scale);
+        ring5_1.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
         GL11.glTranslatef(ring1_1.field_82906_o, ring1_1.field_82908_p, ring1_1.field_82907_q);
-        GL11.glTranslatef(ring1_1.field_78800_c * f5, ring1_1.field_78797_d * f5, ring1_1.field_78798_e * f5);
+        GL11.glTranslatef(ring1_1.field_78800_c * scale, ring1_1.field_78797_d * scale, ring1_1.field_78798_e * scale);
         GL11.glScaled(1.15D, 1.15D, 1.15D);
         GL11.glTranslatef(-ring1_1.field_82906_o, -ring1_1.field_82908_p, -ring1_1.field_82907_q);
-        GL11.glTranslatef(-ring1_1.field_78800_c * f5, -ring1_1.field_78797_d * f5, -ring1_1.field_78798_e * f5);
-        ring1_1.func_78785_a(f5);
+        GL11.glTranslatef(-ring1_1.field_78800_c * scale, -ring1_1.field_78797_d * scale, -ring1_1.field_78798_e * scale);
+        ring1_1.func_78785_a(scale);
         GL11.glPopMatrix();
 
         GL11.glPushMatrix();
         GL11.glTranslatef(ring2_1.field_82906_o, ring2_1.field_82908_p, ring2_1.field_82907_q);
-        GL11.glTranslatef(ring2_1.field_78800_c * f5, ring2_1.field_78797_d * f5, ring2_1.field_78798_e * f5);
+        GL11.glTranslatef(ring2_1.field_78800_c * scale, ring2_1.field_78797_d * scale, ring2_1.field_78798_e * scale);
         GL11.glScaled(1.25D, 1.25D, 1.25D);
         GL11.glTranslatef(-ring2_1.field_82906_o, -ring2_1.field_82908_p, -ring2_1.field_82907_q);
-        GL11.glTranslatef(-ring2_1.field_78800_c * f5, -ring2_1.field_78797_d * f5, -ring2_1.field_78798_e * f5);
-        ring2_1.func_78785_a(f5);
+        GL11.glTranslatef(-ring2_1.field_78800_c * scale, -ring2_1.field_78797_d * scale, -ring2_1.field_78798_e * scale);
+        ring2_1.func_78785_a(scale);
         GL11.glPopMatrix();
 
-        body1.func_78785_a(f5);
+        body1.func_78785_a(scale);
 
         GL11.glPushMatrix();
         GL11.glTranslatef(ring3_1.field_82906_o, ring3_1.field_82908_p, ring3_1.field_82907_q);
-        GL11.glTranslatef(ring3_1.field_78800_c * f5, ring3_1.field_78797_d * f5, ring3_1.field_78798_e * f5);
+        GL11.glTranslatef(ring3_1.field_78800_c * scale, ring3_1.field_78797_d * scale, ring3_1.field_78798_e * scale);
         GL11.glScaled(1.05D, 1.05D, 1.05D);
         GL11.glTranslatef(-ring3_1.field_82906_o, -ring3_1.field_82908_p, -ring3_1.field_82907_q);
-        GL11.glTranslatef(-ring3_1.field_78800_c * f5, -ring3_1.field_78797_d * f5, -ring3_1.field_78798_e * f5);
-        ring3_1.func_78785_a(f5);
+        GL11.glTranslatef(-ring3_1.field_78800_c * scale, -ring3_1.field_78797_d * scale, -ring3_1.field_78798_e * scale);
+        ring3_1.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 

@@ -402,33 +402,33 @@ public class ModelPommelDroideka extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		GL11.glPushMatrix();
 		GL11.glTranslatef(this.top1_1.field_82906_o, this.top1_1.field_82908_p, this.top1_1.field_82907_q);
-		GL11.glTranslatef(this.top1_1.field_78800_c * f5, this.top1_1.field_78797_d * f5, this.top1_1.field_78798_e * f5);
+		GL11.glTranslatef(this.top1_1.field_78800_c * scale, this.top1_1.field_78797_d * scale, this.top1_1.field_78798_e * scale);
 		GL11.glScaled(1.2D, 1.2D, 1.2D);
 		GL11.glTranslatef(-this.top1_1.field_82906_o, -this.top1_1.field_82908_p, -this.top1_1.field_82907_q);
-		GL11.glTranslatef(-this.top1_1.field_78800_c * f5, -this.top1_1.field_78797_d * f5, -this.top1_1.field_78798_e * f5);
-		this.top1_1.func_78785_a(f5);
+		GL11.glTranslatef(-this.top1_1.field_78800_c * scale, -this.top1_1.field_78797_d * scale, -this.top1_1.field_78798_e * scale);
+		this.top1_1.func_78785_a(scale);
 		GL11.glPopMatrix();
-		this.extrusion1.func_78785_a(f5);
-		this.bottom1.func_78785_a(f5);
+		this.extrusion1.func_78785_a(scale);
+		this.bottom1.func_78785_a(scale);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(this.body1.field_82906_o, this.body1.field_82908_p, this.body1.field_82907_q);
-		GL11.glTranslatef(this.body1.field_78800_c * f5, this.body1.field_78797_d * f5, this.body1.field_78798_e * f5);
+		GL11.glTranslatef(this.body1.field_78800_c * scale, this.body1.field_78797_d * scale, this.body1.field_78798_e * scale);
 		GL11.glScaled(1.2D, 1.2D, 1.2D);
 		GL11.glTranslatef(-this.body1.field_82906_o, -this.body1.field_82908_p, -this.body1.field_82907_q);
-		GL11.glTranslatef(-this.body1.field_78800_c * f5, -this.body1.field_78797_d * f5, -this.body1.field_78798_e * f5);
-		this.body1.func_78785_a(f5);
+		GL11.glTranslatef(-this.body1.field_78800_c * scale, -this.body1.field_78797_d * scale, -this.body1.field_78798_e * scale);
+		this.body1.func_78785_a(scale);
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
 		GL11.glTranslatef(this.top1.field_82906_o, this.top1.field_82908_p, this.top1.field_82907_q);
-		GL11.glTranslatef(this.top1.field_78800_c * f5, this.top1.field_78797_d * f5, this.top1.field_78798_e * f5);
+		GL11.glTranslatef(this.top1.field_78800_c * scale, this.top1.field_78797_d * scale, this.top1.field_78798_e * scale);
 		GL11.glScaled(0.8D, 1.0D, 0.8D);
 		GL11.glTranslatef(-this.top1.field_82906_o, -this.top1.field_82908_p, -this.top1.field_82907_q);
-		GL11.glTranslatef(-this.top1.field_78800_c * f5, -this.top1.field_78797_d * f5, -this.top1.field_78798_e * f5);
-		this.top1.func_78785_a(f5);
+		GL11.glTranslatef(-this.top1.field_78800_c * scale, -this.top1.field_78797_d * scale, -this.top1.field_78798_e * scale);
+		this.top1.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}
 

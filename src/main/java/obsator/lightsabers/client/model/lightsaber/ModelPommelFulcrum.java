@@ -426,49 +426,49 @@ public class ModelPommelFulcrum extends ModelBase
     }
 
     /**
-     * Draws the five roots, and their children follow. f5 multiplies the pivots when the scale
+     * Draws the five roots, and their children follow. scale multiplies the pivots when the scale
      * anchors are computed. cap1 and body1 draw at full size, side1 at 45%, bottom1 at 50% and
      * ring1 at 110%.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        cap1.func_78785_a(f5);
-        // The sequence is push, move to offset plus pivot*f5, scale, move back, draw, pop. A point
-        // p ends at c + 0.45*(p - c), with c that anchor, so side1's pivot stays fixed while its
-        // size shrinks. With f5 = 0.0625, the pivot part of c is (-0.1875, 0.06875, 0.0025).
+        cap1.func_78785_a(scale);
+        // The sequence is push, move to offset plus pivot*scale, resize, move back, draw, pop. A
+        // point p ends at c + 0.45*(p - c), with c that anchor, so side1's pivot stays fixed while
+        // its size shrinks. With scale = 0.0625, the pivot part of c is (-0.1875, 0.06875, 0.0025).
         GL11.glPushMatrix();
         GL11.glTranslatef(side1.field_82906_o, side1.field_82908_p, side1.field_82907_q);
-        GL11.glTranslatef(side1.field_78800_c * f5, side1.field_78797_d * f5, side1.field_78798_e * f5);
+        GL11.glTranslatef(side1.field_78800_c * scale, side1.field_78797_d * scale, side1.field_78798_e * scale);
         GL11.glScaled(0.45, 0.45, 0.45);
         GL11.glTranslatef(-side1.field_82906_o, -side1.field_82908_p, -side1.field_82907_q);
-        GL11.glTranslatef(-side1.field_78800_c * f5, -side1.field_78797_d * f5, -side1.field_78798_e * f5);
-        side1.func_78785_a(f5);
+        GL11.glTranslatef(-side1.field_78800_c * scale, -side1.field_78797_d * scale, -side1.field_78798_e * scale);
+        side1.func_78785_a(scale);
         // Popping here is required. Without it the 45% scale would carry into bottom1, body1 and
         // ring1.
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         GL11.glTranslatef(bottom1.field_82906_o, bottom1.field_82908_p, bottom1.field_82907_q);
-        GL11.glTranslatef(bottom1.field_78800_c * f5, bottom1.field_78797_d * f5, bottom1.field_78798_e * f5);
+        GL11.glTranslatef(bottom1.field_78800_c * scale, bottom1.field_78797_d * scale, bottom1.field_78798_e * scale);
         // Same anchor pattern as side1, so bottom1 and its arms are drawn half-size about pivot
         // (0, 7, 0.34).
         GL11.glScaled(0.5, 0.5, 0.5);
         GL11.glTranslatef(-bottom1.field_82906_o, -bottom1.field_82908_p, -bottom1.field_82907_q);
-        GL11.glTranslatef(-bottom1.field_78800_c * f5, -bottom1.field_78797_d * f5, -bottom1.field_78798_e * f5);
-        bottom1.func_78785_a(f5);
+        GL11.glTranslatef(-bottom1.field_78800_c * scale, -bottom1.field_78797_d * scale, -bottom1.field_78798_e * scale);
+        bottom1.func_78785_a(scale);
         GL11.glPopMatrix();
         // Drawn with no extra matrix, so body1 and all its children use the caller's transform
         // unchanged.
-        body1.func_78785_a(f5);
+        body1.func_78785_a(scale);
         GL11.glPushMatrix();
         GL11.glTranslatef(ring1.field_82906_o, ring1.field_82908_p, ring1.field_82907_q);
-        GL11.glTranslatef(ring1.field_78800_c * f5, ring1.field_78797_d * f5, ring1.field_78798_e * f5);
+        GL11.glTranslatef(ring1.field_78800_c * scale, ring1.field_78797_d * scale, ring1.field_78798_e * scale);
         // Enlarging ring1 by 10% about its pivot moves its wall faces from x ±2.98 to about ±3.28.
         // That is just outside body6 and body7, which share the ±2.98 bounds.
         GL11.glScaled(1.1, 1.1, 1.1);
         GL11.glTranslatef(-ring1.field_82906_o, -ring1.field_82908_p, -ring1.field_82907_q);
-        GL11.glTranslatef(-ring1.field_78800_c * f5, -ring1.field_78797_d * f5, -ring1.field_78798_e * f5);
-        ring1.func_78785_a(f5);
+        GL11.glTranslatef(-ring1.field_78800_c * scale, -ring1.field_78797_d * scale, -ring1.field_78798_e * scale);
+        ring1.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 
