@@ -74,7 +74,7 @@ class HiltModelsTest
     @Test
     void emitterMauler()
     {
-        // Width: topRing_31's panels turned 45 and 135 degrees reach 3.6204, times its x scale
+        // Width: topRing3_1's panels turned 45 and 135 degrees reach 3.6204, times its x scale
         // 1.3 = 4.7065; 2 * 4.7065 = 9.4130.
         // Height: emitterTop1 spans y -1 to 0 from its pivot -16.9, y scale 0.7: -16.9 - 0.7 = -17.6;
         // body1 spans y -4 to 0 from its pivot 0: 0. 17.6 - 0 = 17.6.
